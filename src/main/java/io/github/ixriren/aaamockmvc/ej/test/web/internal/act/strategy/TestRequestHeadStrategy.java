@@ -1,0 +1,17 @@
+package io.github.ixriren.aaamockmvc.ej.test.web.internal.act.strategy;
+
+import io.github.ixriren.aaamockmvc.ej.test.web.internal.model.aaa.TestArrangeResult;
+
+import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
+
+/**
+ * HEAD without a body; URL and headers are added by the base class.
+ */
+public final class TestRequestHeadStrategy extends TestRequestBaseStrategy {
+
+    @Override
+    protected void initRequestBuilder(final TestArrangeResult content) {
+        requestBuilder = MockMvcRequestBuilders.head(content.getUrl().getUri());
+    }
+
+}

@@ -1,0 +1,27 @@
+package io.github.ixriren.aaamockmvc.ej.test.web.internal.act.strategy;
+
+import io.github.ixriren.aaamockmvc.ej.test.web.internal.act.strategy.component.TestComponentBody;
+import io.github.ixriren.aaamockmvc.ej.test.web.internal.model.aaa.TestArrangeResult;
+
+import java.net.URI;
+
+import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
+
+public final class TestRequestPostStrategy extends TestRequestBaseStrategy {
+
+    @Override
+    protected void initRequestBuilder(final TestArrangeResult context) {
+        URI uri = context.getUrl().getUri();
+        // Files need a multipart builder; it already sends POST, so unlike PUT and PATCH no method
+        // override is needed.
+        requestBuilder = context.getBody().isNotEmptyFiles()
+            ? MockMvcRequestBuilders.multipart(uri)
+            : MockMvcRequestBuilders.post(uri);
+    }
+
+    @Override
+    protected void applyBody(final TestArrangeResult context) {
+        TestComponentBody.apply(requestBuilder, context.getBody());
+    }
+
+}

@@ -1,0 +1,30 @@
+package io.github.ixriren.aaamockmvc.ej.test.web.internal.act.strategy;
+
+import io.github.ixriren.aaamockmvc.ej.test.web.internal.act.strategy.builder.TestRequestBuilderUtils;
+import io.github.ixriren.aaamockmvc.ej.test.web.internal.act.strategy.component.TestComponentBody;
+import io.github.ixriren.aaamockmvc.ej.test.web.internal.model.aaa.TestArrangeResult;
+
+import java.net.URI;
+
+import org.springframework.http.HttpMethod;
+import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
+
+public final class TestRequestPutStrategy extends TestRequestBaseStrategy {
+
+    @Override
+    protected void initRequestBuilder(final TestArrangeResult context) {
+        final URI uri = context.getUrl().getUri();
+        // Files need a multipart builder, which sends POST by default, so the method is reset to
+        // PUT. Without files a plain PUT builder is used.
+        requestBuilder = context.getBody().isNotEmptyFiles()
+            ? MockMvcRequestBuilders.multipart(uri)
+            .with(TestRequestBuilderUtils.setMethod(HttpMethod.PUT))
+            : MockMvcRequestBuilders.put(uri);
+    }
+
+    @Override
+    protected void applyBody(final TestArrangeResult context) {
+        TestComponentBody.apply(requestBuilder, context.getBody());
+    }
+
+}
