@@ -1,0 +1,43 @@
+package io.github.ixriren.aaamockmvc.ej.test.web.internal.scenario.step;
+
+import io.github.ixriren.aaamockmvc.ej.test.web.act.TestAct;
+import io.github.ixriren.aaamockmvc.ej.test.web.answer.TestAnswer;
+import io.github.ixriren.aaamockmvc.ej.test.web.arrange.TestArrange;
+import io.github.ixriren.aaamockmvc.ej.test.web.asserts.TestAssert;
+import io.github.ixriren.aaamockmvc.ej.test.web.internal.act.TestActImpl;
+import io.github.ixriren.aaamockmvc.ej.test.web.internal.answer.TestAnswerImpl;
+import io.github.ixriren.aaamockmvc.ej.test.web.internal.arrange.TestArrangeImpl;
+import io.github.ixriren.aaamockmvc.ej.test.web.internal.asserts.TestAssertImpl;
+import io.github.ixriren.aaamockmvc.ej.test.web.internal.model.aaa.TestAAAContext;
+
+import lombok.AccessLevel;
+import lombok.Getter;
+import lombok.NonNull;
+import lombok.RequiredArgsConstructor;
+
+/**
+ * One step: every phase it hands out works on its one context.
+ */
+@RequiredArgsConstructor
+public final class TestStepImpl {
+
+    @NonNull
+    @Getter(AccessLevel.PACKAGE)
+    private final TestAAAContext context;
+
+    public TestArrange arrange() {
+        return new TestArrangeImpl(context);
+    }
+
+    public TestAct act() {
+        return new TestActImpl(context);
+    }
+
+    public TestAssert asserts() {
+        return new TestAssertImpl(context);
+    }
+
+    public TestAnswer answer() {
+        return new TestAnswerImpl(context);
+    }
+}
