@@ -11,7 +11,6 @@ import io.github.ixriren.aaamockmvc.ej.test.web.internal.asserts.string.TestArra
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
@@ -132,7 +131,8 @@ class AssertsTest {
     @Test
     void bodyAsListSetAndCollection() {
         get("/people").asList(Person.class).isEqualTo(List.of(ana, luis));
-        mvc.asserts().content().asSet(Person.class).isEqualTo(Set.of(luis, ana));
+        mvc.asserts().content().asSet(Person.class).isEqualTo(List.of(luis, ana));
+        mvc.asserts().content().asSet(Person.class).isEqualTo(List.of(ana, luis));
         mvc.asserts().content().asCollection(Person.class).contains(ana, luis)
                 .matchAll(p -> p.age > 20).matchAny(p -> p.age > 40).matchNone(p -> p.age > 50);
         mvc.asserts().content().asList(Person.class).containsAnyOrder(List.of(luis, ana));

@@ -41,7 +41,7 @@ public class SampleController {
 
     @RequestMapping(value = "/echo/{id}", method = {RequestMethod.GET, RequestMethod.DELETE, RequestMethod.HEAD,
             RequestMethod.OPTIONS, RequestMethod.POST, RequestMethod.PUT, RequestMethod.PATCH})
-    public ResponseEntity<String> echo(@PathVariable String id, HttpServletRequest request,
+    public ResponseEntity<String> echo(@PathVariable("id") String id, HttpServletRequest request,
             @RequestBody(required = false) String body) {
         Map<String, String> query = new TreeMap<>();
         request.getParameterMap().forEach((key, values) -> query.put(key, String.join(",", values)));
@@ -83,7 +83,7 @@ public class SampleController {
     }
 
     @GetMapping("/bool/{value}")
-    public Boolean bool(@PathVariable boolean value) {
+    public Boolean bool(@PathVariable("value") boolean value) {
         return value;
     }
 
@@ -98,7 +98,7 @@ public class SampleController {
     }
 
     @GetMapping("/status/{code}")
-    public ResponseEntity<Void> status(@PathVariable int code) {
+    public ResponseEntity<Void> status(@PathVariable("code") int code) {
         return ResponseEntity.status(code).build();
     }
 
