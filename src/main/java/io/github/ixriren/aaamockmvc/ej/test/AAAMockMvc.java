@@ -55,9 +55,10 @@ public final class AAAMockMvc {
     public TestArrange arrange() {
         // ES: Reutilizar el paso actual si existe, si no crear uno nuevo
         TestStepImpl current = CURRENT.get();
-        // A step left on this thread is reused, so every arrange() in one test shares one step
-        // until the context is cleared.
-        return (current != null) ? current.arrange() : this.newArrange();
+        // A step left on this thread by this AAAMockMvc's environment is reused, so every arrange()
+        // in one test shares one step until the context is cleared; another AAAMockMvc starts its own.
+        return (current != null && this.environment.equals(current.getContext().getEnvironment()))
+                ? current.arrange() : this.newArrange();
     }
 
     private TestArrange newArrange() {

@@ -69,5 +69,9 @@ class AnswerStepTest {
         assertEquals("act().perform() must come before asserts()", asserts.getMessage());
         TestAnswerFailed answer = assertThrows(TestAnswerFailed.class, () -> mvc.answer());
         assertEquals("act().perform() must come before answer()", answer.getMessage());
+
+        get("/person");
+        mvc.arrange().get("/status/{code}", 404);
+        assertThrows(AssertionFailedError.class, () -> mvc.asserts());
     }
 }

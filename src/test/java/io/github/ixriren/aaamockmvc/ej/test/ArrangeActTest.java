@@ -40,8 +40,8 @@ class ArrangeActTest {
                 + " type=null body=null", performAndRead());
 
         mvc.arrange().delete(URI.create("/echo/5")).query(Map.of("k", "v")).headers()
-                .accept(MediaType.TEXT_PLAIN).set(Map.of("X-Custom", List.of("s1", "s2")));
-        assertEquals("DELETE /echo/5 id=5 query={k=v} accept=text/plain auth=null x=s1,s2 type=null body=null",
+                .accept(MediaType.TEXT_PLAIN).auth("d").set(Map.of("X-Custom", List.of("s1", "s2")));
+        assertEquals("DELETE /echo/5 id=5 query={k=v} accept=text/plain auth=d x=s1,s2 type=null body=null",
                 performAndRead());
 
         mvc.arrange().head("/echo/{id}", 6).query("q", "h").headers().auth("Basic x").add("X-Custom", "h");
@@ -56,7 +56,13 @@ class ArrangeActTest {
 
     @Test
     void postPutAndPatchSendQueryHeadersAndBody() {
-        // First, as the step kept on this thread keeps the environment of the AAAMockMvc that made it.
+        mvc.arrange().post("/echo/{id}", 1).query("q", "v").headers().accept(MediaType.APPLICATION_JSON)
+                .accept(MediaType.TEXT_PLAIN).auth("t").contentType(MediaType.TEXT_PLAIN).add("X-Custom", "1")
+                .body().raw("hi", MediaType.TEXT_PLAIN);
+        assertEquals("POST /echo/1 id=1 query={q=v} accept=application/json, text/plain auth=t x=1 type=text/plain"
+                + " body=hi", performAndRead());
+
+        // After mvc's step is on this thread, another AAAMockMvc still sends through its own ObjectMapper.
         ObjectMapper upper = new ObjectMapper()
                 .setPropertyNamingStrategy(PropertyNamingStrategies.UPPER_CAMEL_CASE);
         AAAMockMvc withMapper = new AAAMockMvc(mockMvc, upper);
@@ -64,12 +70,6 @@ class ArrangeActTest {
         withMapper.act().perform();
         assertEquals("PATCH /echo/3 id=3 query={} accept=null auth=null x= type=application/json"
                 + " body={\"Name\":\"Ana\",\"Age\":30}", withMapper.answer().asString());
-
-        mvc.arrange().post("/echo/{id}", 1).query("q", "v").headers().accept(MediaType.APPLICATION_JSON)
-                .auth("t").contentType(MediaType.TEXT_PLAIN).add("X-Custom", "1").body()
-                .raw("hi", MediaType.TEXT_PLAIN);
-        assertEquals("POST /echo/1 id=1 query={q=v} accept=application/json auth=t x=1 type=text/plain body=hi",
-                performAndRead());
 
         mvc.arrange().put(URI.create("/echo/2")).headers().set(Map.of("X-Custom", List.of("s")))
                 .body().json("{\"a\":1}");

@@ -10,7 +10,6 @@ import io.github.ixriren.aaamockmvc.ej.test.web.internal.arrange.TestArrangeImpl
 import io.github.ixriren.aaamockmvc.ej.test.web.internal.asserts.TestAssertImpl;
 import io.github.ixriren.aaamockmvc.ej.test.web.internal.model.aaa.TestAAAContext;
 
-import lombok.AccessLevel;
 import lombok.Getter;
 import lombok.NonNull;
 import lombok.RequiredArgsConstructor;
@@ -22,10 +21,13 @@ import lombok.RequiredArgsConstructor;
 public final class TestStepImpl {
 
     @NonNull
-    @Getter(AccessLevel.PACKAGE)
+    @Getter
     private final TestAAAContext context;
 
     public TestArrange arrange() {
+        // A new request has no response until it is performed, so asserts() and answer() can't read
+        // the last one's.
+        context.setActResult(null);
         return new TestArrangeImpl(context);
     }
 

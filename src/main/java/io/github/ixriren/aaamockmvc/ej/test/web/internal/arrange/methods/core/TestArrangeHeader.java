@@ -40,7 +40,8 @@ public abstract class TestArrangeHeader extends TestArrangeBaseAbstract {
     }
 
     /**
-     * This replaces the whole header map and drops anything added earlier through put or setAuth.
+     * This adds every key's values to the header map and keeps anything added earlier through put or
+     * setAuth.
      */
     protected void putAll(Map<String, List<Object>> keyValue) {
         TestArrangeHeaderSetter.addKeyValue(getHead(), keyValue);

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import lombok.experimental.UtilityClass;
 
@@ -16,9 +17,9 @@ public class TestArrangeHeaderSetter {
 
     public static void setAccepts(TestRequestHeadDto destination, MediaType... accepts) {
         TestArrangeValidator.nonNullAccepts(accepts);
-        // The accepts are replaced rather than merged. The stored list comes from Stream.toList
+        // The accepts are added after those already there. The stored list comes from Stream.toList
         // and is unmodifiable.
-        destination.setAccepts(Arrays.stream(accepts).toList());
+        destination.setAccepts(Stream.concat(destination.getAccepts().stream(), Arrays.stream(accepts)).toList());
     }
 
     public static void setContentType(TestRequestHeadDto destination, MediaType contentType) {
@@ -34,7 +35,9 @@ public class TestArrangeHeaderSetter {
     }
 
     public static void addKeyValue(TestRequestHeadDto destination, Map<String, List<Object>> map) {
-        // The whole map is replaced, not merged, so earlier entries are lost.
-        destination.setKeyValue(map);
+        // The entries are merged, so a value added earlier (such as the Authorization token) is kept.
+        map.forEach((key, values) -> destination.getKeyValue()
+                .computeIfAbsent(key, k -> new ArrayList<>())
+                .addAll(values));
     }
 }
