@@ -76,22 +76,19 @@ public final class AAAMockMvc {
         // The validator gets the raw value, which may be null, before anything uses it.
         TestStepValidator.preconditionsOfAct(CURRENT.get());
 
-        TestStepImpl section = CURRENT.get();
-        return section.act();
+        return CURRENT.get().act();
     }
 
     public TestAssert asserts() {
         TestStepValidator.preconditionsOfAsserts(CURRENT.get());
 
-        TestStepImpl step = CURRENT.get();
-        return step.asserts();
+        return CURRENT.get().asserts();
     }
 
     public TestAnswer answer() {
         TestStepValidator.preconditionsOfAnswer(CURRENT.get());
 
-        TestStepImpl step = CURRENT.get();
-        return step.answer();
+        return CURRENT.get().answer();
     }
 
     @SuppressWarnings("unchecked")
