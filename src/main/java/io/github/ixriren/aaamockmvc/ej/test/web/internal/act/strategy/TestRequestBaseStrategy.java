@@ -20,20 +20,20 @@ public abstract class TestRequestBaseStrategy implements TestRequestStrategy {
     protected MockHttpServletRequestBuilder requestBuilder;
 
     @Override
-    public final MockHttpServletRequestBuilder apply(@NonNull final TestArrangeResult context) {
-        initRequestBuilder(context);
-        TestComponentUrl.apply(requestBuilder, context.getUrl());
-        TestComponentHead.apply(requestBuilder, context.getHead());
-        applyBody(context);
+    public final MockHttpServletRequestBuilder apply(@NonNull final TestArrangeResult arrangeResult) {
+        initRequestBuilder(arrangeResult);
+        TestComponentUrl.apply(requestBuilder, arrangeResult.getUrl());
+        TestComponentHead.apply(requestBuilder, arrangeResult.getHead());
+        applyBody(arrangeResult);
         return requestBuilder;
     }
 
-    protected abstract void initRequestBuilder(TestArrangeResult context);
+    protected abstract void initRequestBuilder(TestArrangeResult arrangeResult);
 
     /**
      * Default for methods without a body; only POST, PUT and PATCH override it.
      */
-    protected void applyBody(TestArrangeResult context) {
+    protected void applyBody(TestArrangeResult arrangeResult) {
         // do nothing
     }
 

@@ -10,8 +10,8 @@ import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 public final class TestRequestDeleteStrategy extends TestRequestBaseStrategy {
 
     @Override
-    protected void initRequestBuilder(final TestArrangeResult content) {
-        requestBuilder = MockMvcRequestBuilders.delete(content.getUrl().getUri());
+    protected void initRequestBuilder(final TestArrangeResult arrangeResult) {
+        requestBuilder = MockMvcRequestBuilders.delete(arrangeResult.getUrl().getUri());
     }
 
 }

@@ -10,8 +10,8 @@ import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 public final class TestRequestGetStrategy extends TestRequestBaseStrategy {
 
     @Override
-    protected void initRequestBuilder(final TestArrangeResult content) {
-        requestBuilder = MockMvcRequestBuilders.get(content.getUrl().getUri());
+    protected void initRequestBuilder(final TestArrangeResult arrangeResult) {
+        requestBuilder = MockMvcRequestBuilders.get(arrangeResult.getUrl().getUri());
     }
 
 }

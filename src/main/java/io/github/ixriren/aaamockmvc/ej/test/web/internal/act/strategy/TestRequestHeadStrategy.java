@@ -10,8 +10,8 @@ import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 public final class TestRequestHeadStrategy extends TestRequestBaseStrategy {
 
     @Override
-    protected void initRequestBuilder(final TestArrangeResult content) {
-        requestBuilder = MockMvcRequestBuilders.head(content.getUrl().getUri());
+    protected void initRequestBuilder(final TestArrangeResult arrangeResult) {
+        requestBuilder = MockMvcRequestBuilders.head(arrangeResult.getUrl().getUri());
     }
 
 }

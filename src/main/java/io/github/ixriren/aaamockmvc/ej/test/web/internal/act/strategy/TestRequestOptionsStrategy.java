@@ -10,8 +10,8 @@ import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 public final class TestRequestOptionsStrategy extends TestRequestBaseStrategy {
 
     @Override
-    protected void initRequestBuilder(final TestArrangeResult content) {
-        requestBuilder = MockMvcRequestBuilders.options(content.getUrl().getUri());
+    protected void initRequestBuilder(final TestArrangeResult arrangeResult) {
+        requestBuilder = MockMvcRequestBuilders.options(arrangeResult.getUrl().getUri());
     }
 
 }

@@ -12,19 +12,19 @@ import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 public final class TestRequestPatchStrategy extends TestRequestBaseStrategy {
 
     @Override
-    protected void initRequestBuilder(final TestArrangeResult content) {
-        final URI uri = content.getUrl().getUri();
+    protected void initRequestBuilder(final TestArrangeResult arrangeResult) {
+        final URI uri = arrangeResult.getUrl().getUri();
         // Files need a multipart builder, which sends POST by default, so the method is reset to
         // PATCH. Without files a plain PATCH builder is used.
-        requestBuilder = content.getBody().isNotEmptyFiles()
+        requestBuilder = arrangeResult.getBody().isNotEmptyFiles()
             ? MockMvcRequestBuilders.multipart(uri)
             .with(TestRequestBuilderUtils.setMethod(HttpMethod.PATCH))
-            : MockMvcRequestBuilders.patch(content.getUrl().getUri());
+            : MockMvcRequestBuilders.patch(uri);
     }
 
     @Override
-    protected void applyBody(final TestArrangeResult content) {
-        TestComponentBody.apply(requestBuilder, content.getBody());
+    protected void applyBody(final TestArrangeResult arrangeResult) {
+        TestComponentBody.apply(requestBuilder, arrangeResult.getBody());
     }
 
 }

@@ -10,18 +10,18 @@ import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 public final class TestRequestPostStrategy extends TestRequestBaseStrategy {
 
     @Override
-    protected void initRequestBuilder(final TestArrangeResult context) {
-        URI uri = context.getUrl().getUri();
+    protected void initRequestBuilder(final TestArrangeResult arrangeResult) {
+        URI uri = arrangeResult.getUrl().getUri();
         // Files need a multipart builder; it already sends POST, so unlike PUT and PATCH no method
         // override is needed.
-        requestBuilder = context.getBody().isNotEmptyFiles()
+        requestBuilder = arrangeResult.getBody().isNotEmptyFiles()
             ? MockMvcRequestBuilders.multipart(uri)
             : MockMvcRequestBuilders.post(uri);
     }
 
     @Override
-    protected void applyBody(final TestArrangeResult context) {
-        TestComponentBody.apply(requestBuilder, context.getBody());
+    protected void applyBody(final TestArrangeResult arrangeResult) {
+        TestComponentBody.apply(requestBuilder, arrangeResult.getBody());
     }
 
 }

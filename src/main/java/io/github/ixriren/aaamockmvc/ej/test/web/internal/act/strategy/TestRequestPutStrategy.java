@@ -12,19 +12,19 @@ import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 public final class TestRequestPutStrategy extends TestRequestBaseStrategy {
 
     @Override
-    protected void initRequestBuilder(final TestArrangeResult context) {
-        final URI uri = context.getUrl().getUri();
+    protected void initRequestBuilder(final TestArrangeResult arrangeResult) {
+        final URI uri = arrangeResult.getUrl().getUri();
         // Files need a multipart builder, which sends POST by default, so the method is reset to
         // PUT. Without files a plain PUT builder is used.
-        requestBuilder = context.getBody().isNotEmptyFiles()
+        requestBuilder = arrangeResult.getBody().isNotEmptyFiles()
             ? MockMvcRequestBuilders.multipart(uri)
             .with(TestRequestBuilderUtils.setMethod(HttpMethod.PUT))
             : MockMvcRequestBuilders.put(uri);
     }
 
     @Override
-    protected void applyBody(final TestArrangeResult context) {
-        TestComponentBody.apply(requestBuilder, context.getBody());
+    protected void applyBody(final TestArrangeResult arrangeResult) {
+        TestComponentBody.apply(requestBuilder, arrangeResult.getBody());
     }
 
 }

@@ -11,6 +11,6 @@ import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilde
  */
 public interface TestRequestStrategy {
 
-    MockHttpServletRequestBuilder apply(@NonNull final TestArrangeResult context);
+    MockHttpServletRequestBuilder apply(@NonNull final TestArrangeResult arrangeResult);
 
 }
