@@ -32,12 +32,12 @@ public final class TestArrangeImpl implements TestArrange {
   private final TestAAAContext context;
 
   @Override
-  public TestArrange1GetUrl get(@NonNull String url, Object... variable) {
+  public TestArrange1GetUrl get(@NonNull String url, Object... uriVariables) {
     // Replace the arrange result first. Stages read and write url, head and body through
     // context.getArrangeResult(), so the new stage works on this fresh result and nothing from an
     // earlier arrange carries over.
     context.setArrangeResult(new TestArrangeResult());
-    return new TestArrangeGetUrlImpl(context, url, variable);
+    return new TestArrangeGetUrlImpl(context, url, uriVariables);
   }
 
   @Override
@@ -48,9 +48,9 @@ public final class TestArrangeImpl implements TestArrange {
   }
 
   @Override
-  public TestArrange1DeleteUrl delete(@NonNull String url, Object... variable) {
+  public TestArrange1DeleteUrl delete(@NonNull String url, Object... uriVariables) {
     context.setArrangeResult(new TestArrangeResult());
-    return new TestArrangeDeleteUrlImpl(context, url, variable);
+    return new TestArrangeDeleteUrlImpl(context, url, uriVariables);
   }
 
   @Override
@@ -60,9 +60,9 @@ public final class TestArrangeImpl implements TestArrange {
   }
 
   @Override
-  public TestArrange1OptionsUrl options(@NonNull String url, Object... variable) {
+  public TestArrange1OptionsUrl options(@NonNull String url, Object... uriVariables) {
     context.setArrangeResult(new TestArrangeResult());
-    return new TestArrangeOptionsUrlImpl(context, url, variable);
+    return new TestArrangeOptionsUrlImpl(context, url, uriVariables);
   }
 
   @Override
@@ -72,9 +72,9 @@ public final class TestArrangeImpl implements TestArrange {
   }
 
   @Override
-  public TestArrange1HeadUrl head(@NonNull String url, Object... variable) {
+  public TestArrange1HeadUrl head(@NonNull String url, Object... uriVariables) {
     context.setArrangeResult(new TestArrangeResult());
-    return new TestArrangeHeadUrlImpl(context, url, variable);
+    return new TestArrangeHeadUrlImpl(context, url, uriVariables);
   }
 
   @Override
@@ -84,11 +84,11 @@ public final class TestArrangeImpl implements TestArrange {
   }
 
   @Override
-  public TestArrange1ResUrl post(@NonNull String url, Object... variable) {
+  public TestArrange1ResUrl post(@NonNull String url, Object... uriVariables) {
     context.setArrangeResult(new TestArrangeResult());
     // The method is passed explicitly here, unlike the GET, DELETE, OPTIONS and HEAD stages, which
     // have their own classes.
-    return new TestArrangeResUrlImpl(context, HttpMethod.POST, url, variable);
+    return new TestArrangeResUrlImpl(context, HttpMethod.POST, url, uriVariables);
   }
 
   @Override
@@ -98,9 +98,9 @@ public final class TestArrangeImpl implements TestArrange {
   }
 
   @Override
-  public TestArrange1ResUrl put(@NonNull String url, Object... variable) {
+  public TestArrange1ResUrl put(@NonNull String url, Object... uriVariables) {
     context.setArrangeResult(new TestArrangeResult());
-    return new TestArrangeResUrlImpl(context, HttpMethod.PUT, url, variable);
+    return new TestArrangeResUrlImpl(context, HttpMethod.PUT, url, uriVariables);
   }
 
   @Override
@@ -110,9 +110,9 @@ public final class TestArrangeImpl implements TestArrange {
   }
 
   @Override
-  public TestArrange1ResUrl patch(@NonNull String url, Object... variable) {
+  public TestArrange1ResUrl patch(@NonNull String url, Object... uriVariables) {
     context.setArrangeResult(new TestArrangeResult());
-    return new TestArrangeResUrlImpl(context, HttpMethod.PATCH, url, variable);
+    return new TestArrangeResUrlImpl(context, HttpMethod.PATCH, url, uriVariables);
   }
 
   @Override

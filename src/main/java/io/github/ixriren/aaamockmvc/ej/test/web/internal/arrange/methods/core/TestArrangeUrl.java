@@ -18,8 +18,8 @@ public abstract class TestArrangeUrl extends TestArrangeBaseAbstract {
         super(context);
     }
 
-    protected void setUri(HttpMethod method, String url, Object... variable) {
-        TestArrangeUrlSetter.setUri(super.getUrl(), method, url, variable);
+    protected void setUri(HttpMethod method, String url, Object... uriVariables) {
+        TestArrangeUrlSetter.setUri(super.getUrl(), method, url, uriVariables);
     }
 
     protected void setUri(HttpMethod method, URI uri) {

@@ -24,9 +24,9 @@ public final class TestArrangeDeleteUrlImpl extends TestArrangeUrl
 
   public TestArrangeDeleteUrlImpl(@NonNull final TestAAAContext context,
       @NonNull final String url,
-      final Object... variable) {
+      final Object... uriVariables) {
     super(context);
-    setUri(HttpMethod.DELETE, url, variable);
+    setUri(HttpMethod.DELETE, url, uriVariables);
   }
 
   /**

@@ -29,9 +29,9 @@ public final class TestArrangeGetUrlImpl extends TestArrangeUrl
   public TestArrangeGetUrlImpl(
       @NonNull final TestAAAContext context,
       @NonNull final String url,
-      final Object... variable) {
+      final Object... uriVariables) {
     super(context);
-    setUri(HttpMethod.GET, url, variable);
+    setUri(HttpMethod.GET, url, uriVariables);
   }
 
   public TestArrangeGetUrlImpl(

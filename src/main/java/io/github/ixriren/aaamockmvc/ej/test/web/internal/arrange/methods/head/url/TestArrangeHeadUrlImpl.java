@@ -23,14 +23,14 @@ public final class TestArrangeHeadUrlImpl extends TestArrangeUrl
     implements TestArrange1HeadUrl, TestArrange2HeadUrl, TestArrange3HeadUrl {
 
   /**
-   * Lombok checks context and url for null; variable may be empty.
+   * Lombok checks context and url for null; uriVariables may be empty.
    */
   public TestArrangeHeadUrlImpl(
       @NonNull final TestAAAContext context,
       @NonNull final String url,
-      final Object... variable) {
+      final Object... uriVariables) {
     super(context);
-    setUri(HttpMethod.HEAD, url, variable);
+    setUri(HttpMethod.HEAD, url, uriVariables);
   }
 
   public TestArrangeHeadUrlImpl(

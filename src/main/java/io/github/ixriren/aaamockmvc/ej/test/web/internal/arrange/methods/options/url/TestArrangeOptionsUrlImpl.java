@@ -23,13 +23,13 @@ public final class TestArrangeOptionsUrlImpl extends TestArrangeUrl
     implements TestArrange1OptionsUrl, TestArrange2OptionsUrl, TestArrange3OptionsUrl {
 
   /**
-   * Lombok throws NullPointerException for a null context or url; an empty variable list passes.
+   * Lombok throws NullPointerException for a null context or url; uriVariables may be empty.
    */
   public TestArrangeOptionsUrlImpl(@NonNull final TestAAAContext context,
       @NonNull final String url,
-      final Object... variable) {
+      final Object... uriVariables) {
     super(context);
-    setUri(HttpMethod.OPTIONS, url, variable);
+    setUri(HttpMethod.OPTIONS, url, uriVariables);
   }
 
   public TestArrangeOptionsUrlImpl(@NonNull final TestAAAContext context,

@@ -27,9 +27,9 @@ public final class TestArrangeResUrlImpl extends TestArrangeUrl
   public TestArrangeResUrlImpl(@NonNull final TestAAAContext context,
       @NonNull final HttpMethod method,
       @NonNull final String url,
-      final Object... variable) {
+      final Object... uriVariables) {
     super(context);
-    setUri(method, url, variable);
+    setUri(method, url, uriVariables);
   }
 
   public TestArrangeResUrlImpl(@NonNull final TestAAAContext context,
