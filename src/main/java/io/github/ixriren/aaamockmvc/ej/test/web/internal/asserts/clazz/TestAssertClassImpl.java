@@ -37,8 +37,9 @@ public final class TestAssertClassImpl<T>
         return this;
     }
 
-    private Object getActual(){
-        return context.getAssertResult().actualContent();
+    @SuppressWarnings("unchecked")
+    private T getActual(){
+        return (T) context.getAssertResult().actualContent();
     }
 
     @Override
@@ -53,7 +54,7 @@ public final class TestAssertClassImpl<T>
         // assertion failure. Callers who expect null should use isNull. The class is compared
         // first, so an object of another type fails there before the normalized comparison runs.
         // Both sides go through the same normalizer, so like forms are compared.
-        final T actual = (T) getActual();
+        final T actual = getActual();
 
         // check class equality
         TestAssert.assertThat(context.getStep(), actual.getClass(), Matchers.is(expectedResponse.getClass()));
@@ -88,7 +89,7 @@ public final class TestAssertClassImpl<T>
     @Override
     public final TestAssert3Class<T> matchAll(@NonNull final Predicate<T>... conditions) {
         // Null content is passed on to the predicates unchanged.
-        final T actual = (T) getActual();
+        final T actual = getActual();
 
         // check matching
         TestAssertMatch.assertThat(context.getStep(), actual).matchAll(conditions);
@@ -119,7 +120,7 @@ public final class TestAssertClassImpl<T>
     @SafeVarargs
     @Override
     public final TestAssert4Class<T> matchAny(@NonNull final Predicate<T>... conditions) {
-        final T actual = (T) getActual();
+        final T actual = getActual();
 
         // check matching
         TestAssertMatch.assertThat(context.getStep(), actual).matchAny(conditions);
@@ -150,7 +151,7 @@ public final class TestAssertClassImpl<T>
     @SafeVarargs
     @Override
     public final TestAssertLClass matchNone(@NonNull final Predicate<T>... conditions) {
-        final T actual = (T) getActual();
+        final T actual = getActual();
 
         // check matching
         TestAssertMatch.assertThat(context.getStep(), actual).matchNone(conditions);
