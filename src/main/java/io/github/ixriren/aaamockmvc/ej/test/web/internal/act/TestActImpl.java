@@ -8,7 +8,6 @@ import io.github.ixriren.aaamockmvc.ej.test.web.internal.act.strategy.TestReques
 import io.github.ixriren.aaamockmvc.ej.test.web.internal.act.strategy.TestRequestStrategyFactory;
 import io.github.ixriren.aaamockmvc.ej.test.web.internal.act.validator.TestActPreconditionsValidator;
 import io.github.ixriren.aaamockmvc.ej.test.web.internal.model.aaa.TestAAAContext;
-import io.github.ixriren.aaamockmvc.ej.test.web.internal.model.aaa.TestActResult;
 import io.github.ixriren.aaamockmvc.ej.test.web.internal.model.aaa.TestArrangeResult;
 
 import org.springframework.test.web.servlet.ResultActions;
@@ -27,9 +26,7 @@ public final class TestActImpl implements TestAct {
 
     @Override
     public TestAct perform() {
-        final ResultActions resultActions = performRequest();
-        final TestActResult actResult = TestActResultMapper.mapTo(resultActions);
-        context.setActResult(actResult);
+        context.setActResult(TestActResultMapper.mapTo(performRequest()));
         return this;
     }
 

@@ -7,7 +7,6 @@ import io.github.ixriren.aaamockmvc.ej.test.web.asserts.head.TestAssertHead;
 import io.github.ixriren.aaamockmvc.ej.test.web.internal.asserts.head.TestAssertHeadImpl;
 import io.github.ixriren.aaamockmvc.ej.test.web.internal.asserts.match.TestAssert;
 import io.github.ixriren.aaamockmvc.ej.test.web.internal.model.aaa.TestAAAContext;
-import io.github.ixriren.aaamockmvc.ej.test.web.internal.model.aaa.TestActResult;
 
 import lombok.NonNull;
 
@@ -43,19 +42,17 @@ public final class TestAssertByteImpl implements TestAssert1Byte, TestAssert2Byt
 
     @Override
     public TestAssert2Byte hasLength(final int expectedLength){
-        final TestActResult actResult = context.getActResult();
         // The length is counted in bytes, not characters, so one character encoded as two bytes
         // adds 2.
-        TestAssert.assertThat(context.getStep(), actResult.contentAsBytes().length, Matchers.is(expectedLength));
+        TestAssert.assertThat(context.getStep(), context.getActResult().contentAsBytes().length, Matchers.is(expectedLength));
         return this;
     }
 
     @Override
-    public TestAssertLByte isEqualTo(final byte[] expectedByte){
-        final TestActResult actResult = context.getActResult();
+    public TestAssertLByte isEqualTo(final byte[] expectedBytes){
         // Hamcrest's equality matcher compares arrays element by element, so two distinct arrays
         // with the same bytes match.
-        TestAssert.assertThat(context.getStep(), actResult.contentAsBytes(), Matchers.is(expectedByte));
+        TestAssert.assertThat(context.getStep(), context.getActResult().contentAsBytes(), Matchers.is(expectedBytes));
         return this;
     }
 

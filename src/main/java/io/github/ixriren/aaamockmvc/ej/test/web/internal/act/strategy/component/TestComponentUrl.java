@@ -2,8 +2,6 @@ package io.github.ixriren.aaamockmvc.ej.test.web.internal.act.strategy.component
 
 import io.github.ixriren.aaamockmvc.ej.test.web.internal.model.request.TestRequestUrlDto;
 
-import java.util.Map;
-
 import lombok.NonNull;
 import lombok.experimental.UtilityClass;
 
@@ -18,8 +16,7 @@ public class TestComponentUrl {
      */
     public static void apply(@NonNull MockHttpServletRequestBuilder builder, @NonNull TestRequestUrlDto requestUrlDto) {
         if (requestUrlDto.isNotEmptyQuery()) {
-            Map<String, String> query = requestUrlDto.getQuery();
-            query.forEach(builder::param);
+            requestUrlDto.getQuery().forEach(builder::param);
         }
     }
 }
